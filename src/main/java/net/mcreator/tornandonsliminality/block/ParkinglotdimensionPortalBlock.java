@@ -1,0 +1,4 @@
+package net.mcreator.tornandonsliminality.block;
+
+public class ParkinglotdimensionPortalBlock extends Level1PortalBlock {
+}

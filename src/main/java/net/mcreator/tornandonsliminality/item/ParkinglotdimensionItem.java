@@ -1,0 +1,4 @@
+package net.mcreator.tornandonsliminality.item;
+
+public class ParkinglotdimensionItem extends Level1Item {
+}
