@@ -13,7 +13,7 @@ import net.mcreator.tornandonsliminality.block.LevelonelightsBlock;
 import net.mcreator.tornandonsliminality.block.LevelonewallBlock;
 import net.mcreator.tornandonsliminality.block.LightpoleBlock;
 import net.mcreator.tornandonsliminality.block.LightpolebendBlock;
-import net.mcreator.tornandonsliminality.block.LightpolelightBlock;
+import net.mcreator.tornandonsliminality.block.LightpolebulbBlock;
 import net.mcreator.tornandonsliminality.block.LightpoletaperBlock;
 import net.mcreator.tornandonsliminality.block.Lvl1framemetalBlock;
 import net.mcreator.tornandonsliminality.block.ParkinglotdimensionPortalBlock;
@@ -33,7 +33,7 @@ public class TornandonsLiminalityModBlocks {
 	public static final DeferredBlock<Block> LIGHTPOLE = REGISTRY.register("lightpole", LightpoleBlock::new);
 	public static final DeferredBlock<Block> LIGHTPOLEBEND = REGISTRY.register("lightpolebend", LightpolebendBlock::new);
 	public static final DeferredBlock<Block> LIGHTPOLETAPER = REGISTRY.register("lightpoletaper", LightpoletaperBlock::new);
-	public static final DeferredBlock<Block> LIGHTPOLEBULB = REGISTRY.register("lightpolebulb", LightpolelightBlock::new);
+	public static final DeferredBlock<Block> LIGHTPOLEBULB = REGISTRY.register("lightpolebulb", LightpolebulbBlock::new);
 	public static final DeferredBlock<Block> ASPHALT = REGISTRY.register("asphalt", AsphaltBlock::new);
 	public static final DeferredBlock<Block> ASPHALTARROWBOTTOM = REGISTRY.register("asphaltarrowbottom", AsphaltarrowbottomBlock::new);
 	public static final DeferredBlock<Block> ASPHALTARROWTOP = REGISTRY.register("asphaltarrowtop", AsphaltarrowtopBlock::new);

@@ -1,0 +1,4 @@
+package net.mcreator.tornandonsliminality.block;
+
+public class LightpolebulbBlock extends LevelonelightsBlock {
+}

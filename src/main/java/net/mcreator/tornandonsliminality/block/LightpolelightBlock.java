@@ -1,4 +1,0 @@
-package net.mcreator.tornandonsliminality.block;
-
-public class LightpolelightBlock extends LevelonelightsBlock {
-}
